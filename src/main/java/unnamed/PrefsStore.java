@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 public class PrefsStore {
     private static SharedPreferences prefs(Context context) {
-        return context.getSharedPreferences("prefs", 0);
+        return context.getSharedPreferences("prefs", Context.MODE_PRIVATE);
     }
 
     public static int getInt(Context context, String key) {
